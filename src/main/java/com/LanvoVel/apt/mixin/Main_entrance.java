@@ -16,9 +16,9 @@ public class Main_entrance implements ModInitializer {
         UseBlockCallback.EVENT.register((player, world, hand, hitResult)->{
             class_1799 heldItem = player.method_5998(hand);
             class_1792 item = heldItem.method_7909();
-            class_1799 Elytra = player.method_6118(class_1304.field_6174);
+            class_1799 chest = player.method_6118(class_1304.field_6174);
             // Wearing an elytra and holding a firework rocket: consume the click so the rocket is not placed on the block
-            if(Elytra.method_7909() == class_1802.field_8833 && item == class_1802.field_8639){
+            if(chest.method_7909() == class_1802.field_8833 && item == class_1802.field_8639){
                 // Ending the click here also keeps later listeners and the default placement from
                 // running.
                 return class_1269.field_5812;
